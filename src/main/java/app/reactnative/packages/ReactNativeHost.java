@@ -1,0 +1,7 @@
+package app.reactnative.packages;
+
+import android.app.Application;
+
+public interface ReactNativeHost {
+  Application getApplication();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.BV.LinearGradient;
+public class LinearGradientPackage implements app.reactnative.packages.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.rnfs;
+public class RNFSPackage implements app.reactnative.packages.ReactPackage {}

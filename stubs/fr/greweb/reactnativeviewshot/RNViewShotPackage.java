@@ -1,0 +1,3 @@
+// Stand-in.
+package fr.greweb.reactnativeviewshot;
+public class RNViewShotPackage implements app.reactnative.packages.ReactPackage {}
